@@ -48,9 +48,10 @@ public class POSProcessor {
         List<POSTag> tags = posTagger.posTagging(str);
 
         for (POSProcessingRule rule : rules) {
-            // Tags are computed once from the original text and reused for every rule, even after
-            // earlier rules have replaced tokens.
+            // Tags are computed once from the original text; each rule hands on the tags paired with
+            // its own result, so a lemma of several tokens keeps its tag for the next rule.
             str = rule.applyRule(str, tags);
+            tags = rule.getReturnTags();
         }
         return str;
     }

@@ -15,6 +15,8 @@ public class POSProcessorTest {
     public void processLemmatizesVerbsThenKeepsVerbsNounsAndPronouns() {
         POSProcessor processor = new POSProcessor(TAGGER_CONFIG, "resources/config/config_tagger_processor.xml");
         assertEquals("ser menino que idade", processor.process("és menino para que idade?"));
+        // A lemma of several tokens stays paired with its own tag.
+        assertEquals("ir | ser menino", processor.process("foi o menino"));
     }
 
     @Test

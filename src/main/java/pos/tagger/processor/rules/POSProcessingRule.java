@@ -1,5 +1,6 @@
 package pos.tagger.processor.rules;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import pos.tagger.POSTag;
@@ -11,6 +12,7 @@ public abstract class POSProcessingRule {
 
     protected List<POSTagSet> posTagList;
     protected String returnStr;
+    protected List<POSTag> returnTags;
     private Tokenizer tokenizer;
 
     public POSProcessingRule(List<POSTagSet> posTagList) {
@@ -30,13 +32,24 @@ public abstract class POSProcessingRule {
         // Reset because the buffer is an instance field shared across calls, which makes
         // concurrent use of one rule unsafe.
         returnStr = "";
+        returnTags = new ArrayList<>();
 
         for (POSTag tag : tags) {
             String strToken = strTokens.get(strTokenIndex++);
-            storeResult(processRule(strToken, tag));
+            String result = processRule(strToken, tag);
+            storeResult(result);
+            // Each token of the result keeps this tag, so the next rule pairs them by position.
+            for (String resultToken : tokenizer.tokenize(result)) returnTags.add(tag);
         }
         // Results are joined by single spaces with the trailing space trimmed.
         return returnStr.trim();
+    }
+
+    /**
+     * The tags paired with the tokens of the last applyRule result.
+     */
+    public List<POSTag> getReturnTags() {
+        return returnTags;
     }
 
     protected boolean isPonctuationTag(POSTag tag) {
