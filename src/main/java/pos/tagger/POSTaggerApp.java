@@ -11,7 +11,7 @@ public class POSTaggerApp {
 
         // Leading and trailing spaces test how the tokenizer handles padding.
         System.out.println("TESTE\n" + taggerProcessor.process("  Quem é o Pedro Exemplo     "));
-        System.out.println("TESTE\n" + taggerProcessor.process(new String("És menino para que idade?").toLowerCase()));
+        System.out.println("TESTE\n" + taggerProcessor.process("És menino para que idade?".toLowerCase()));
 
     }
 
